@@ -1,0 +1,5 @@
+// Stand-in for the outside client settings.
+package com.google.android.gms.common.internal;
+
+public interface c_2 {
+}
