@@ -28,9 +28,9 @@ public final class PhenotypeServiceClient extends com.google.android.gms.common.
         }
         // This descriptor must match the one y() returns, or a binder in the same process is never
         // recognised locally.
-        IInterface localInerface = rawService.queryLocalInterface("com.google.android.gms.phenotype.internal.IPhenotypeService");
+        IInterface localInterface = rawService.queryLocalInterface("com.google.android.gms.phenotype.internal.IPhenotypeService");
         // A same-process binder is used directly; any other is wrapped in PhenotypeServiceProxy.
-        return localInerface instanceof IPhenotypeService ? (IPhenotypeService) localInerface : new PhenotypeServiceProxy(rawService);
+        return localInterface instanceof IPhenotypeService ? (IPhenotypeService) localInterface : new PhenotypeServiceProxy(rawService);
     }
 
     @Override
