@@ -30,7 +30,7 @@ public final class PhenotypeServiceClient extends com.google.android.gms.common.
         // recognised locally.
         IInterface localInterface = rawService.queryLocalInterface("com.google.android.gms.phenotype.internal.IPhenotypeService");
         // A same-process binder is used directly; any other is wrapped in PhenotypeServiceProxy.
-        return localInterface instanceof IPhenotypeService ? (IPhenotypeService) localInterface : new PhenotypeServiceProxy(rawService);
+        return localInterface instanceof IPhenotypeService ? localInterface : new PhenotypeServiceProxy(rawService);
     }
 
     @Override
